@@ -1,0 +1,25 @@
+// Stand-in for Bukkit's Player: an online player, whose messages are printed.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+	String name;
+	public boolean op;
+
+	public Player(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + ": " + message);
+	}
+}
