@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit; its main is a small server that drives the plug-in.
+// Stand-in for Bukkit's Bukkit; its main is the server that drives the plug-in.
 package org.bukkit;
 
 import java.util.*;
@@ -22,8 +22,8 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
+		Map<?, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).newInstance();
 		plugin.onEnable();
 		for (String arg : args) {
 			String[] words = arg.split(" ");

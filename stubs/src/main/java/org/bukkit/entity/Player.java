@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: an online player, whose messages are printed.
+// Stand-in for Bukkit's Player; prints its messages.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -9,7 +9,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	Yaml yaml = new Yaml();
-	Map<String, Object> description = yaml.load(getClass().getResourceAsStream("/plugin.yml"));
+	Map<?, ?> description = yaml.load(getClass().getResourceAsStream("/plugin.yml"));
 	Map<String, Command> commands = new HashMap<>();
 	File file = new File("plugins/" + description.get("name"), "config.yml");
 	FileConfiguration config;
@@ -39,12 +39,11 @@ public abstract class JavaPlugin {
 	public void reloadConfig() {
 		config = new FileConfiguration();
 		config.putAll(yaml.load(getClass().getResourceAsStream("/config.yml")));
-		if (file.exists())
-			try (Reader in = new FileReader(file)) {
-				config.putAll(yaml.load(in));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+		try (Reader in = new FileReader(file)) {
+			config.putAll(yaml.load(in));
+		} catch (IOException e) {
+			// none saved yet
+		}
 	}
 
 	public void saveConfig() {
